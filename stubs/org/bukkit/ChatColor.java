@@ -1,0 +1,6 @@
+// Bukkit ChatColor stand-in.
+package org.bukkit;
+
+public enum ChatColor {
+	RED
+}

@@ -1,0 +1,9 @@
+// Bukkit Chunk stand-in.
+package org.bukkit;
+
+public interface Chunk {
+
+	int getX();
+
+	int getZ();
+}
