@@ -35,7 +35,7 @@ public class WorldIterator extends JavaPlugin implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		if (cmd.getName().equalsIgnoreCase("count") && sender.isOp()) {
+		if (cmd.getName().equalsIgnoreCase("count") && sender.isOp() && sender instanceof Player) {
 
 			// Counts are wiped first, so each run reports only this scan and doesn't add to the
 			// last one.
