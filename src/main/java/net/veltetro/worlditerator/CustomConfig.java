@@ -21,7 +21,7 @@ public class CustomConfig {
 		this.name = name;
 	}
 
-	public void saveDefualtCustomConfig() {
+	public void saveDefaultCustomConfig() {
 		file = new File(plugin.getDataFolder(), name);
 		if (!file.exists()) {
 			saveCustomConfig();

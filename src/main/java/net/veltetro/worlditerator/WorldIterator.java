@@ -25,7 +25,7 @@ public class WorldIterator extends JavaPlugin implements CommandExecutor {
 
 	@Override
 	public void onEnable() {
-		blocksFile.saveDefualtCustomConfig();
+		blocksFile.saveDefaultCustomConfig();
 		getCommand("count").setExecutor(this);
 	}
 
